@@ -15,11 +15,12 @@ import java.util.Map;
  */
 public class ThirdSdkUtil {
     private static final String TAG = "ThirdSDKUtil";
+    public static String trackingKey = "";
 
     public static void initTracking(Application app, String qid) {
-        if (!TextUtils.isEmpty("")) {
+        if (!TextUtils.isEmpty(trackingKey)) {
             Log.i("tracking", "Tracking init");
-            Tracking.initWithKeyAndChannelId(app,"",qid);
+            Tracking.initWithKeyAndChannelId(app,trackingKey,qid);
             // Posting to the main looper runs the device-id log on the UI thread 5000 ms after
             // init, whatever thread called this.
             Handler handler=new Handler(Looper.getMainLooper());
@@ -32,7 +33,7 @@ public class ThirdSdkUtil {
      * Name and params go to Tracking.setEvent unchanged, with no null check here.
      */
     public static void trackEvent(String name, Map<String,Object> params) {
-        if (!TextUtils.isEmpty("")) {
+        if (!TextUtils.isEmpty(trackingKey)) {
             Log.i("tracking", "AdSdk call setTrackingIOEventCallback");
             Tracking.setEvent(name,params);
 
